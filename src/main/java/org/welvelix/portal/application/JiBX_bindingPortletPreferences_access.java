@@ -1,0 +1,67 @@
+package org.welvelix.portal.application;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes PortletPreferences wrapped in a "portlet-preferences" element.
+ */
+public class JiBX_bindingPortletPreferences_access implements IUnmarshaller, IMarshaller
+{
+   
+   public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException
+   {
+      
+      return ictx.isAt(null, "portlet-preferences");
+   }
+
+   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException
+   {
+      
+      PortletPreferences preferences = null;
+      UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+      // A null object means a fresh instance; otherwise the given one is filled and returned.
+      if(obj == null){
+         preferences = (PortletPreferences) PortletPreferences.JiBX_binding_newinstance_1_0(null, ctx);
+      }else { 
+         preferences = (PortletPreferences) obj; 
+      }
+      // Tags are consumed around the body so the reader ends just past this element.
+      ctx.parsePastStartTag(null, "portlet-preferences");
+      preferences =(PortletPreferences) PortletPreferences.JiBX_binding_unmarshal_1_0(preferences, ctx);
+      ctx.parsePastCurrentEndTag(null, "portlet-preferences");
+      return preferences;
+   }
+
+   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException
+   {
+      
+      // Push and pop must stay paired around the element.
+      ictx.pushNamespaces("org.welvelix.portal.application.JiBX_bindingFactory");
+      PortletPreferences preferences = (PortletPreferences)obj;
+      MarshallingContext ctx = (MarshallingContext)ictx;
+      ctx.startTag(0, "portlet-preferences");
+      PortletPreferences.JiBX_binding_marshal_1_0(preferences, ctx);
+      ctx.endTag(0, "portlet-preferences");
+      ictx.popNamespaces();
+   }
+
+   /**
+    * Only the exact PortletPreferences class name matches; subclasses do not, and null throws.
+    */
+   public final boolean isExtension(String mappedUrl)
+   {
+      boolean result = false;
+      if(mappedUrl.equals("org.welvelix.portal.application.PortletPreferences")) {
+         result = true;
+      }
+      return result;
+  
+   }
+
+}
