@@ -90,7 +90,7 @@ public class JiBX_portal_src_main_resources_bindingFactory implements
     
     
     public org.jibx.runtime.IMarshallingContext createMarshallingContext() {
-        return new org.jibx.runtime.impl.MarshallingContext(m_classes, m_marshallers, m_uris);
+        return new org.jibx.runtime.impl.MarshallingContext(m_classes, m_marshallers, m_uris, this);
     }
     
     
@@ -98,7 +98,7 @@ public class JiBX_portal_src_main_resources_bindingFactory implements
         // The 15 is the number of mapped types and has to match the length of the arrays passed
         // alongside it.
         return new org.jibx.runtime.impl.UnmarshallingContext(15, m_unmarshallers, m_globalUris,
-                m_globalNames, m_idNames);
+                m_globalNames, m_idNames, this);
     }
     
     
@@ -117,6 +117,11 @@ public class JiBX_portal_src_main_resources_bindingFactory implements
     }
     
     
+    public String[] getPrefixes() {
+        return new String[] { "", "xml" };
+    }
+    
+    
     /**
      * The internal array is returned, not a copy, so callers must not modify it.
      */
@@ -132,6 +137,11 @@ public class JiBX_portal_src_main_resources_bindingFactory implements
     
     public String[] getElementNames() {
         return m_globalNames;
+    }
+    
+    
+    public int getTypeIndex(String type) {
+        return -1;
     }
     
     
