@@ -1,4 +1,4 @@
-package org.welvelix.portal.application;
+package org.welvelix.portal.portlet;
 
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 /**
  * Reads and writes a PortletPreferencesSet wrapped in a "portlet-preferences-set" element.
  */
-public class JiBX_bindingPortletPreferences$PortletPreferencesSet_access implements IUnmarshaller, IMarshaller
+public class JiBX_portal_src_main_resources_bindingPortletPreferences$PortletPreferencesSet_access implements IUnmarshaller, IMarshaller
 {
 
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException
@@ -41,26 +41,21 @@ public class JiBX_bindingPortletPreferences$PortletPreferencesSet_access impleme
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException
    {
-      // Namespaces are pushed before writing and popped after, so the context stays balanced for
-      // whatever is written next.
-      ictx.pushNamespaces("org.welvelix.portal.application.JiBX_bindingFactory");
       PortletPreferences.PortletPreferencesSet portletPresObj = (PortletPreferences.PortletPreferencesSet)obj;
       MarshallingContext ctx = (MarshallingContext)ictx;
       ctx.startTag(0, "portlet-preferences-set");
       PortletPreferences.PortletPreferencesSet.JiBX_binding_marshal_1_0(portletPresObj, ctx);
       ctx.endTag(0, "portlet-preferences-set");
-      ictx.popNamespaces();
    }
 
    /**
-    * Reports true only for the exact binary name of the nested PortletPreferencesSet class; a null
-    * argument throws.
+    * Reports true only for the factory index of the nested PortletPreferencesSet class, 9.
     */
-   public final boolean isExtension(String mapped)
+   public final boolean isExtension(int mapped)
    {
    
       boolean result = false;
-      if(mapped.equals("org.welvelix.portal.application.PortletPreferences$PortletPreferencesSet")) {
+      if(mapped == 9) {
          result = true;
       }
       return result;

@@ -1,4 +1,4 @@
-package org.welvelix.portal.application;
+package org.welvelix.portal.portlet;
 
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 /**
  * Reads and writes PortletPreferences wrapped in a "portlet-preferences" element.
  */
-public class JiBX_bindingPortletPreferences_access implements IUnmarshaller, IMarshaller
+public class JiBX_portal_src_main_resources_bindingPortletPreferences_access implements IUnmarshaller, IMarshaller
 {
    
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException
@@ -41,23 +41,20 @@ public class JiBX_bindingPortletPreferences_access implements IUnmarshaller, IMa
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException
    {
       
-      // Push and pop must stay paired around the element.
-      ictx.pushNamespaces("org.welvelix.portal.application.JiBX_bindingFactory");
       PortletPreferences preferences = (PortletPreferences)obj;
       MarshallingContext ctx = (MarshallingContext)ictx;
       ctx.startTag(0, "portlet-preferences");
       PortletPreferences.JiBX_binding_marshal_1_0(preferences, ctx);
       ctx.endTag(0, "portlet-preferences");
-      ictx.popNamespaces();
    }
 
    /**
-    * Only the exact PortletPreferences class name matches; subclasses do not, and null throws.
+    * Only the factory index of PortletPreferences, 11, matches.
     */
-   public final boolean isExtension(String mappedUrl)
+   public final boolean isExtension(int mappedUrl)
    {
       boolean result = false;
-      if(mappedUrl.equals("org.welvelix.portal.application.PortletPreferences")) {
+      if(mappedUrl == 11) {
          result = true;
       }
       return result;
