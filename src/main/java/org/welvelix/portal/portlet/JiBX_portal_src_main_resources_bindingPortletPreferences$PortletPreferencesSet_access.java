@@ -27,7 +27,7 @@ public class JiBX_portal_src_main_resources_bindingPortletPreferences$PortletPre
       // With no object supplied, a new instance is created; otherwise the caller's instance is
       // filled in place.
       if(obj == null) {
-         preferencesSet = (PortletPreferences.PortletPreferencesSet)PortletPreferences.PortletPreferencesSet.JiBX_binding_newinstance_1_0(null, ctx);
+         preferencesSet = PortletPreferences.PortletPreferencesSet.JiBX_binding_newinstance_1_0(null, ctx);
       } else {
          preferencesSet = (PortletPreferences.PortletPreferencesSet) obj;
       }
@@ -41,10 +41,10 @@ public class JiBX_portal_src_main_resources_bindingPortletPreferences$PortletPre
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException
    {
-      PortletPreferences.PortletPreferencesSet portletPresObj = (PortletPreferences.PortletPreferencesSet)obj;
+      PortletPreferences.PortletPreferencesSet preferencesSet = (PortletPreferences.PortletPreferencesSet)obj;
       MarshallingContext ctx = (MarshallingContext)ictx;
       ctx.startTag(0, "portlet-preferences-set");
-      PortletPreferences.PortletPreferencesSet.JiBX_binding_marshal_1_0(portletPresObj, ctx);
+      PortletPreferences.PortletPreferencesSet.JiBX_binding_marshal_1_0(preferencesSet, ctx);
       ctx.endTag(0, "portlet-preferences-set");
    }
 
@@ -53,12 +53,7 @@ public class JiBX_portal_src_main_resources_bindingPortletPreferences$PortletPre
     */
    public final boolean isExtension(int mapped)
    {
-   
-      boolean result = false;
-      if(mapped == 9) {
-         result = true;
-      }
-      return result;
+      return mapped == 9;
    }
 
 }

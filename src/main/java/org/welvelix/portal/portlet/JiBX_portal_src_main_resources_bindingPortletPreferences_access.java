@@ -27,13 +27,13 @@ public class JiBX_portal_src_main_resources_bindingPortletPreferences_access imp
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       // A null object means a fresh instance; otherwise the given one is filled and returned.
       if(obj == null){
-         preferences = (PortletPreferences) PortletPreferences.JiBX_binding_newinstance_1_0(null, ctx);
+         preferences = PortletPreferences.JiBX_binding_newinstance_1_0(null, ctx);
       }else { 
          preferences = (PortletPreferences) obj; 
       }
       // Tags are consumed around the body so the reader ends just past this element.
       ctx.parsePastStartTag(null, "portlet-preferences");
-      preferences =(PortletPreferences) PortletPreferences.JiBX_binding_unmarshal_1_0(preferences, ctx);
+      preferences = PortletPreferences.JiBX_binding_unmarshal_1_0(preferences, ctx);
       ctx.parsePastCurrentEndTag(null, "portlet-preferences");
       return preferences;
    }
@@ -51,14 +51,9 @@ public class JiBX_portal_src_main_resources_bindingPortletPreferences_access imp
    /**
     * Only the factory index of PortletPreferences, 11, matches.
     */
-   public final boolean isExtension(int mappedUrl)
+   public final boolean isExtension(int mapped)
    {
-      boolean result = false;
-      if(mappedUrl == 11) {
-         result = true;
-      }
-      return result;
-  
+      return mapped == 11;
    }
 
 }
