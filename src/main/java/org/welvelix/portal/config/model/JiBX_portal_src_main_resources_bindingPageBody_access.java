@@ -37,7 +37,6 @@ public class JiBX_portal_src_main_resources_bindingPageBody_access implements
              throws org.jibx.runtime.JiBXException {
         org.jibx.runtime.impl.MarshallingContext ctx =
                 (org.jibx.runtime.impl.MarshallingContext) ictx;
-        PageBody inst = (PageBody) obj;
         // closeStartEmpty ends the element at once, producing <page-body/>.
         ctx.startTagAttributes(0, "page-body").closeStartEmpty();
     }
